@@ -1,0 +1,219 @@
+package com.prilavia.server.mon.lifecycle;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.prilavia.adm.runtime.annotations.AdmGenerated;
+import com.prilavia.lang.XString;
+import com.prilavia.rog.IRogCopyableNode;
+import com.prilavia.rog.IRogMessage;
+import com.prilavia.rog.IRogNode;
+import com.prilavia.server.mon.common.ISrvMonLifecycleEvent;
+import com.prilavia.server.mon.common.SrvMonXvmHeader;
+
+import java.time.Instant;
+import java.util.Date;
+
+/**
+ * Lifecycle event for a bus binding going down. It carries the binding name and a cause, and
+ * inherits its timestamp, XVM header and event source accessors from ISrvMonLifecycleEvent.
+ */
+@AdmGenerated(compatLevel = "4.1.0", 
+    admVersion = "Unknown Version", 
+    date = "12/4/24 2:51 AM", 
+    buildInfo = "nvx-talon 3.16 (raven)")
+public interface ISrvMonAppBusBindingDownMessage extends IRogNode, IRogMessage, IRogCopyableNode<ISrvMonAppBusBindingDownMessage>, ISrvMonLifecycleEvent
+{
+    @Override
+    void setEventTimestamp(Date eventTimestamp);
+    @Override
+    Date getEventTimestamp();
+
+    @JsonIgnore
+    @Override
+    void setEventTimestampAsTimestamp(long timestamp);
+
+    /**
+     * A primitive long cannot show that the field is unset, so check hasEventTimestamp before
+     * trusting the value.
+     */
+    @JsonIgnore
+    @Override
+    long getEventTimestampAsTimestamp();
+
+    @JsonIgnore
+    @Override
+    Long getEventTimestampAsTimestampObject();
+
+    @JsonIgnore
+    @Override
+    void setEventTimestampAsInstant(Instant eventTimestamp);
+
+    @JsonIgnore
+    @Override
+    Instant getEventTimestampAsInstant();
+
+    @Override
+    void clearEventTimestamp();
+
+    @Override
+    boolean hasEventTimestamp();
+
+    /**
+     * Deprecated timestamp accessors, separate from eventTimestamp; new code should not call them.
+     */
+    @Deprecated
+    void setTimestamp(long timestamp);
+
+    @Deprecated
+    long getTimestamp();
+
+    @Deprecated
+    Long getTimestampAsObject();
+
+    @Deprecated
+    void clearTimestamp();
+
+    @Deprecated
+    boolean hasTimestamp();
+
+    @Override
+    void setXvmHeader(SrvMonXvmHeader xvmHeader);
+    @Override
+    void lendXvmHeader(SrvMonXvmHeader xvmHeader);
+    @Override
+    SrvMonXvmHeader getXvmHeader();
+    @Override
+    void getXvmHeaderTo(SrvMonXvmHeader xvmHeader);
+    @Override
+    SrvMonXvmHeader takeXvmHeader();
+    @Override
+    boolean hasXvmHeader();
+    @Override
+    void clearXvmHeader();
+
+    @Override
+    void setEventSource(String eventSource);
+    @Override
+    String getEventSource();
+
+    @JsonIgnore
+    @Override
+    void lendEventSource(XString eventSource);
+
+    @JsonIgnore
+    @Override
+    void setEventSourceFrom(long eventSource);
+
+    @JsonIgnore
+    @Override
+    <T extends XString> T getEventSourceTo(XString.Factory<T> factory);
+
+    @JsonIgnore
+    @Override
+    void setEventSourceFrom(XString eventSource);
+
+    @JsonIgnore
+    @Override
+    void getEventSourceTo(XString target);
+
+    @JsonIgnore
+    @Override
+    XString getEventSourceUnsafe();
+
+    @Override
+    void clearEventSource();
+
+    @Override
+    boolean hasEventSource();
+
+    /**
+     * Defines the bus binding name.
+     */
+    void setBusBindingName(String busBindingName);
+    /**
+     * Returns the bus binding name.
+     */
+    String getBusBindingName();
+
+    /**
+     * The XString forms of busBindingName are hidden from Jackson, so JSON carries the field as a
+     * plain String.
+     */
+    @JsonIgnore
+    void lendBusBindingName(XString busBindingName);
+
+    @JsonIgnore
+    void setBusBindingNameFrom(long busBindingName);
+
+    @JsonIgnore
+    <T extends XString> T getBusBindingNameTo(XString.Factory<T> factory);
+
+    @JsonIgnore
+    void setBusBindingNameFrom(XString busBindingName);
+
+    @JsonIgnore
+    void getBusBindingNameTo(XString target);
+
+    @JsonIgnore
+    XString getBusBindingNameUnsafe();
+
+    /**
+     * Clears the value of the busBindingName field.
+     */
+    void clearBusBindingName();
+
+    /**
+     * Returns true if the busBindingName field has been set, otherwise returns false.
+     */
+    boolean hasBusBindingName();
+
+    /**
+     * Defines the cause.
+     */
+    void setCause(String cause);
+    /**
+     * Returns the cause.
+     */
+    String getCause();
+
+    /**
+     * Like busBindingName, the XString forms of cause stay out of JSON.
+     */
+    @JsonIgnore
+    void lendCause(XString cause);
+
+    @JsonIgnore
+    void setCauseFrom(long cause);
+
+    @JsonIgnore
+    <T extends XString> T getCauseTo(XString.Factory<T> factory);
+
+    @JsonIgnore
+    void setCauseFrom(XString cause);
+
+    @JsonIgnore
+    void getCauseTo(XString target);
+
+    @JsonIgnore
+    XString getCauseUnsafe();
+
+    /**
+     * Clears the value of the cause field.
+     */
+    void clearCause();
+
+    /**
+     * Returns true if the cause field has been set, otherwise returns false.
+     */
+    boolean hasCause();
+
+    /**
+     * Narrows the return type to the concrete class.
+     */
+    @Override
+    SrvMonAppBusBindingDownMessage copy();
+    /**
+     * The target must be the concrete SrvMonAppBusBindingDownMessage, not any other implementation
+     * of this interface.
+     */
+    void copyInto(SrvMonAppBusBindingDownMessage target);
+} // end class ISrvMonAppBusBindingDownMessage
