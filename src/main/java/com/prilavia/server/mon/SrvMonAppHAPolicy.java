@@ -1,0 +1,9 @@
+package com.prilavia.server.mon;
+
+/**
+ * The HA policy assigned to an app.
+ */
+public enum SrvMonAppHAPolicy {
+    EventSourcing,
+    StateReplication
+}

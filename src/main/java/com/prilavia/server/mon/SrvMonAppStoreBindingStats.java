@@ -1,0 +1,15 @@
+package com.prilavia.server.mon;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+/**
+ * The stats of an app's store binding (SrvMonAppStats.storeBindingStats).
+ * The model never says what it holds, so it has no fields; the shape mark lets Jackson write it
+ * as {} instead of failing on a bean with no properties.
+ */
+@JsonFormat(shape = JsonFormat.Shape.OBJECT)
+public class SrvMonAppStoreBindingStats {
+    public SrvMonAppStoreBindingStats copy() { return new SrvMonAppStoreBindingStats(); }
+
+    public void copyInto(SrvMonAppStoreBindingStats target) { }
+}

@@ -1,0 +1,15 @@
+package com.prilavia.server.mon;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+/**
+ * A user gauge stat (SrvMonUserStats.gauges).
+ * The model never says what it holds, so it has no fields; the shape mark lets Jackson write it
+ * as {} instead of failing on a bean with no properties.
+ */
+@JsonFormat(shape = JsonFormat.Shape.OBJECT)
+public class SrvMonUserGaugeStat {
+    public SrvMonUserGaugeStat copy() { return new SrvMonUserGaugeStat(); }
+
+    public void copyInto(SrvMonUserGaugeStat target) { }
+}

@@ -1,0 +1,77 @@
+package com.prilavia.server.mon.lifecycle;
+
+import com.prilavia.lang.XString;
+import com.prilavia.server.mon.common.SrvMonLifecycleEvent;
+
+public class SrvMonAppBusBindingOpenedMessage extends SrvMonLifecycleEvent
+        implements ISrvMonAppBusBindingOpenedMessage {
+    private Long timestamp;
+    private XString busBindingName;
+
+    @Override
+    public void setTimestamp(long value) { timestamp = value; }
+
+    @Override
+    public long getTimestamp() { return timestamp == null ? 0 : timestamp; }
+
+    @Override
+    public Long getTimestampAsObject() { return timestamp; }
+
+    @Override
+    public void clearTimestamp() { timestamp = null; }
+
+    @Override
+    public boolean hasTimestamp() { return timestamp != null; }
+
+    @Override
+    public void setBusBindingName(String value) {
+        busBindingName = value == null ? null : XString.create(value);
+    }
+
+    @Override
+    public String getBusBindingName() { return busBindingName == null ? null : busBindingName.getString(); }
+
+    @Override
+    public void lendBusBindingName(XString value) { busBindingName = value; }
+
+    @Override
+    public void setBusBindingNameFrom(long handle) { setBusBindingName(XString.contentOf(handle)); }
+
+    @Override
+    public <T extends XString> T getBusBindingNameTo(XString.Factory<T> factory) {
+        T target = factory.createXString();
+        getBusBindingNameTo(target);
+        return target;
+    }
+
+    @Override
+    public void setBusBindingNameFrom(XString value) {
+        setBusBindingName(value == null ? null : value.getString());
+    }
+
+    @Override
+    public void getBusBindingNameTo(XString target) { target.setValue(getBusBindingName()); }
+
+    @Override
+    public XString getBusBindingNameUnsafe() { return busBindingName; }
+
+    @Override
+    public void clearBusBindingName() { busBindingName = null; }
+
+    @Override
+    public boolean hasBusBindingName() { return busBindingName != null; }
+
+    @Override
+    public SrvMonAppBusBindingOpenedMessage copy() {
+        SrvMonAppBusBindingOpenedMessage copy = new SrvMonAppBusBindingOpenedMessage();
+        copyInto(copy);
+        return copy;
+    }
+
+    @Override
+    public void copyInto(SrvMonAppBusBindingOpenedMessage target) {
+        copyEventInto(target);
+        target.timestamp = timestamp;
+        target.setBusBindingName(getBusBindingName());
+    }
+}

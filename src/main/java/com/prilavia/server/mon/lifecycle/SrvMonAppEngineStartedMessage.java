@@ -1,0 +1,36 @@
+package com.prilavia.server.mon.lifecycle;
+
+import com.prilavia.server.mon.common.SrvMonLifecycleEvent;
+
+public class SrvMonAppEngineStartedMessage extends SrvMonLifecycleEvent
+        implements ISrvMonAppEngineStartedMessage {
+    private Long timestamp;
+
+    @Override
+    public void setTimestamp(long value) { timestamp = value; }
+
+    @Override
+    public long getTimestamp() { return timestamp == null ? 0 : timestamp; }
+
+    @Override
+    public Long getTimestampAsObject() { return timestamp; }
+
+    @Override
+    public void clearTimestamp() { timestamp = null; }
+
+    @Override
+    public boolean hasTimestamp() { return timestamp != null; }
+
+    @Override
+    public SrvMonAppEngineStartedMessage copy() {
+        SrvMonAppEngineStartedMessage copy = new SrvMonAppEngineStartedMessage();
+        copyInto(copy);
+        return copy;
+    }
+
+    @Override
+    public void copyInto(SrvMonAppEngineStartedMessage target) {
+        copyEventInto(target);
+        target.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,90 @@
+package com.prilavia.server.mon.lifecycle;
+
+import com.prilavia.lang.XString;
+import com.prilavia.server.mon.common.SrvMonLifecycleEvent;
+
+public class SrvMonAppEngineStoppingMessage extends SrvMonLifecycleEvent
+        implements ISrvMonAppEngineStoppingMessage {
+    private Long timestamp;
+    private Boolean preserveChannelJoins;
+    private XString cause;
+
+    @Override
+    public void setTimestamp(long value) { timestamp = value; }
+
+    @Override
+    public long getTimestamp() { return timestamp == null ? 0 : timestamp; }
+
+    @Override
+    public Long getTimestampAsObject() { return timestamp; }
+
+    @Override
+    public void clearTimestamp() { timestamp = null; }
+
+    @Override
+    public boolean hasTimestamp() { return timestamp != null; }
+
+    @Override
+    public void setPreserveChannelJoins(boolean value) { preserveChannelJoins = value; }
+
+    @Override
+    public boolean getPreserveChannelJoins() { return preserveChannelJoins != null && preserveChannelJoins; }
+
+    @Override
+    public Boolean getPreserveChannelJoinsAsObject() { return preserveChannelJoins; }
+
+    @Override
+    public void clearPreserveChannelJoins() { preserveChannelJoins = null; }
+
+    @Override
+    public boolean hasPreserveChannelJoins() { return preserveChannelJoins != null; }
+
+    @Override
+    public void setCause(String value) { cause = value == null ? null : XString.create(value); }
+
+    @Override
+    public String getCause() { return cause == null ? null : cause.getString(); }
+
+    @Override
+    public void lendCause(XString value) { cause = value; }
+
+    @Override
+    public void setCauseFrom(long handle) { setCause(XString.contentOf(handle)); }
+
+    @Override
+    public <T extends XString> T getCauseTo(XString.Factory<T> factory) {
+        T target = factory.createXString();
+        getCauseTo(target);
+        return target;
+    }
+
+    @Override
+    public void setCauseFrom(XString value) { setCause(value == null ? null : value.getString()); }
+
+    @Override
+    public void getCauseTo(XString target) { target.setValue(getCause()); }
+
+    @Override
+    public XString getCauseUnsafe() { return cause; }
+
+    @Override
+    public void clearCause() { cause = null; }
+
+    @Override
+    public boolean hasCause() { return cause != null; }
+
+    @Override
+    public SrvMonAppEngineStoppingMessage copy() {
+        SrvMonAppEngineStoppingMessage copy = new SrvMonAppEngineStoppingMessage();
+        copyInto(copy);
+        return copy;
+    }
+
+    @Override
+    public void copyInto(SrvMonAppEngineStoppingMessage target) {
+        copyEventInto(target);
+        target.timestamp = timestamp;
+        target.preserveChannelJoins = preserveChannelJoins;
+        target.setCause(getCause());
+    }
+}
