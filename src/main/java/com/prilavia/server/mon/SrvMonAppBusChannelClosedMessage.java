@@ -127,8 +127,8 @@ public class SrvMonAppBusChannelClosedMessage implements ISrvMonAppBusChannelClo
 
     @Override
     public void copyInto(SrvMonAppBusChannelClosedMessage target) {
-        target.setAppName(getAppName());
-        target.setBusBindingName(getBusBindingName());
-        target.setBusChannelName(getBusChannelName());
+        target.appName = appName == null ? null : XString.create(appName.getString());
+        target.busBindingName = busBindingName == null ? null : XString.create(busBindingName.getString());
+        target.busChannelName = busChannelName == null ? null : XString.create(busChannelName.getString());
     }
 }

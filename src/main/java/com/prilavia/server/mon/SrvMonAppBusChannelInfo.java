@@ -63,6 +63,6 @@ public class SrvMonAppBusChannelInfo implements ISrvMonAppBusChannelInfo {
 
     public void copyInto(SrvMonAppBusChannelInfo target) {
         target.joined = joined;
-        target.setName(getName());
+        target.name = name == null ? null : XString.create(name.getString());
     }
 }

@@ -116,8 +116,8 @@ public class SrvMonAppBusChannelOpenedMessage implements ISrvMonAppBusChannelOpe
 
     @Override
     public void copyInto(SrvMonAppBusChannelOpenedMessage target) {
-        target.setAppName(getAppName());
-        target.setBusBindingName(getBusBindingName());
+        target.appName = appName == null ? null : XString.create(appName.getString());
+        target.busBindingName = busBindingName == null ? null : XString.create(busBindingName.getString());
         target.busChannelInfo = busChannelInfo == null ? null : busChannelInfo.copy();
     }
 }

@@ -77,7 +77,7 @@ public class SrvMonAppClientConnectMessage implements ISrvMonAppClientConnectMes
 
     @Override
     public void copyInto(SrvMonAppClientConnectMessage target) {
-        target.setAppName(getAppName());
+        target.appName = appName == null ? null : XString.create(appName.getString());
         target.clientInfo = clientInfo == null ? null : clientInfo.copy();
     }
 }

@@ -84,7 +84,7 @@ public class SrvMonAppClientDisconnectMessage implements ISrvMonAppClientDisconn
 
     @Override
     public void copyInto(SrvMonAppClientDisconnectMessage target) {
-        target.setAppName(getAppName());
-        target.setClientName(getClientName());
+        target.appName = appName == null ? null : XString.create(appName.getString());
+        target.clientName = clientName == null ? null : XString.create(clientName.getString());
     }
 }

@@ -46,6 +46,6 @@ public class SrvMonAppClientInfo implements ISrvMonAppClientInfo {
     }
 
     public void copyInto(SrvMonAppClientInfo target) {
-        target.setName(getName());
+        target.name = name == null ? null : XString.create(name.getString());
     }
 }

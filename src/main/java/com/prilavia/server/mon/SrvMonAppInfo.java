@@ -355,13 +355,13 @@ public class SrvMonAppInfo implements ISrvMonAppInfo {
         target.role = role;
         target.haPolicy = haPolicy;
         target.loadedTime = loadedTime;
-        target.setName(getName());
+        target.name = name == null ? null : XString.create(name.getString());
         target.clientsInfo = clientsInfo == null ? null
                 : Arrays.stream(clientsInfo).map(SrvMonAppClientInfo::copy).toArray(SrvMonAppClientInfo[]::new);
         target.busBindingsInfo = busBindingsInfo == null ? null
                 : Arrays.stream(busBindingsInfo).map(SrvMonAppBusBindingInfo::copy).toArray(SrvMonAppBusBindingInfo[]::new);
         target.flowsInfo = flowsInfo == null ? null
                 : Arrays.stream(flowsInfo).map(SrvMonAppFlowInfo::copy).toArray(SrvMonAppFlowInfo[]::new);
-        target.setJarVersionString(getJarVersionString());
+        target.jarVersionString = jarVersionString == null ? null : XString.create(jarVersionString.getString());
     }
 }

@@ -63,6 +63,6 @@ public class SrvMonAppStateChangeMessage implements ISrvMonAppStateChangeMessage
     @Override
     public void copyInto(SrvMonAppStateChangeMessage target) {
         target.appState = appState;
-        target.setAppName(getAppName());
+        target.appName = appName == null ? null : XString.create(appName.getString());
     }
 }

@@ -219,7 +219,7 @@ public class SrvMonAppStats implements ISrvMonAppStats {
     }
 
     public void copyInto(SrvMonAppStats target) {
-        target.setAppName(getAppName());
+        target.appName = appName == null ? null : XString.create(appName.getString());
         target.engineStats = engineStats == null ? null : engineStats.copy();
         target.eventMultiplexerStats = eventMultiplexerStats == null ? null : eventMultiplexerStats.copy();
         target.storeBindingStats = storeBindingStats == null ? null : storeBindingStats.copy();

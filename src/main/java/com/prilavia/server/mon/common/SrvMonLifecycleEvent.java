@@ -113,6 +113,6 @@ public abstract class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent {
     protected void copyEventInto(SrvMonLifecycleEvent target) {
         target.eventTimestamp = eventTimestamp;
         target.xvmHeader = xvmHeader == null ? null : xvmHeader.copy();
-        target.setEventSource(getEventSource());
+        target.eventSource = eventSource == null ? null : XString.create(eventSource.getString());
     }
 }

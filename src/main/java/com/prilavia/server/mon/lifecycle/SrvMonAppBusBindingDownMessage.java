@@ -107,7 +107,7 @@ public class SrvMonAppBusBindingDownMessage extends SrvMonLifecycleEvent
     public void copyInto(SrvMonAppBusBindingDownMessage target) {
         copyEventInto(target);
         target.timestamp = timestamp;
-        target.setBusBindingName(getBusBindingName());
-        target.setCause(getCause());
+        target.busBindingName = busBindingName == null ? null : XString.create(busBindingName.getString());
+        target.cause = cause == null ? null : XString.create(cause.getString());
     }
 }

@@ -124,7 +124,7 @@ public class SrvMonAppBusBindingOpenFailedMessage extends SrvMonLifecycleEvent
         copyEventInto(target);
         target.timestamp = timestamp;
         target.temporary = temporary;
-        target.setBusBindingName(getBusBindingName());
-        target.setCause(getCause());
+        target.busBindingName = busBindingName == null ? null : XString.create(busBindingName.getString());
+        target.cause = cause == null ? null : XString.create(cause.getString());
     }
 }

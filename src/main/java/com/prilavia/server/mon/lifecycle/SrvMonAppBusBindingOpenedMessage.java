@@ -72,6 +72,6 @@ public class SrvMonAppBusBindingOpenedMessage extends SrvMonLifecycleEvent
     public void copyInto(SrvMonAppBusBindingOpenedMessage target) {
         copyEventInto(target);
         target.timestamp = timestamp;
-        target.setBusBindingName(getBusBindingName());
+        target.busBindingName = busBindingName == null ? null : XString.create(busBindingName.getString());
     }
 }

@@ -72,6 +72,6 @@ public class SrvMonAppBusBindingOpeningMessage extends SrvMonLifecycleEvent
     public void copyInto(SrvMonAppBusBindingOpeningMessage target) {
         copyEventInto(target);
         target.timestamp = timestamp;
-        target.setBusBindingName(getBusBindingName());
+        target.busBindingName = busBindingName == null ? null : XString.create(busBindingName.getString());
     }
 }

@@ -70,6 +70,6 @@ public class SrvMonAppBusBindingStateChangeMessage extends SrvMonLifecycleEvent
     public void copyInto(SrvMonAppBusBindingStateChangeMessage target) {
         copyEventInto(target);
         target.busBindingState = busBindingState;
-        target.setBusBindingName(getBusBindingName());
+        target.busBindingName = busBindingName == null ? null : XString.create(busBindingName.getString());
     }
 }

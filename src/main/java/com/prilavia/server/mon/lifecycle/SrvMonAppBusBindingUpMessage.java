@@ -72,6 +72,6 @@ public class SrvMonAppBusBindingUpMessage extends SrvMonLifecycleEvent
     public void copyInto(SrvMonAppBusBindingUpMessage target) {
         copyEventInto(target);
         target.timestamp = timestamp;
-        target.setBusBindingName(getBusBindingName());
+        target.busBindingName = busBindingName == null ? null : XString.create(busBindingName.getString());
     }
 }

@@ -109,7 +109,7 @@ public class SrvMonAppChannelDownMessage extends SrvMonLifecycleEvent
     public void copyInto(SrvMonAppChannelDownMessage target) {
         copyEventInto(target);
         target.timestamp = timestamp;
-        target.setBusBindingName(getBusBindingName());
-        target.setChannelName(getChannelName());
+        target.busBindingName = busBindingName == null ? null : XString.create(busBindingName.getString());
+        target.channelName = channelName == null ? null : XString.create(channelName.getString());
     }
 }

@@ -126,7 +126,7 @@ public class SrvMonAppChannelUpMessage extends SrvMonLifecycleEvent
         copyEventInto(target);
         target.timestamp = timestamp;
         target.isJoined = isJoined;
-        target.setBusBindingName(getBusBindingName());
-        target.setChannelName(getChannelName());
+        target.busBindingName = busBindingName == null ? null : XString.create(busBindingName.getString());
+        target.channelName = channelName == null ? null : XString.create(channelName.getString());
     }
 }

@@ -51,6 +51,6 @@ public class SrvMonAppClientDisconnectMessage extends SrvMonLifecycleEvent
     @Override
     public void copyInto(SrvMonAppClientDisconnectMessage target) {
         copyEventInto(target);
-        target.setClientName(getClientName());
+        target.clientName = clientName == null ? null : XString.create(clientName.getString());
     }
 }

@@ -68,6 +68,6 @@ public class SrvMonAppEngineStoppedMessage extends SrvMonLifecycleEvent
     public void copyInto(SrvMonAppEngineStoppedMessage target) {
         copyEventInto(target);
         target.timestamp = timestamp;
-        target.setCause(getCause());
+        target.cause = cause == null ? null : XString.create(cause.getString());
     }
 }

@@ -85,6 +85,6 @@ public class SrvMonAppEngineStoppingMessage extends SrvMonLifecycleEvent
         copyEventInto(target);
         target.timestamp = timestamp;
         target.preserveChannelJoins = preserveChannelJoins;
-        target.setCause(getCause());
+        target.cause = cause == null ? null : XString.create(cause.getString());
     }
 }

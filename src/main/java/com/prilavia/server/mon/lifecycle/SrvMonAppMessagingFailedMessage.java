@@ -68,6 +68,6 @@ public class SrvMonAppMessagingFailedMessage extends SrvMonLifecycleEvent
     public void copyInto(SrvMonAppMessagingFailedMessage target) {
         copyEventInto(target);
         target.timestamp = timestamp;
-        target.setCause(getCause());
+        target.cause = cause == null ? null : XString.create(cause.getString());
     }
 }
