@@ -357,11 +357,14 @@ public class SrvMonAppInfo implements ISrvMonAppInfo {
         target.loadedTime = loadedTime;
         target.name = name == null ? null : XString.create(name.getString());
         target.clientsInfo = clientsInfo == null ? null
-                : Arrays.stream(clientsInfo).map(SrvMonAppClientInfo::copy).toArray(SrvMonAppClientInfo[]::new);
+                : Arrays.stream(clientsInfo).map(element -> element == null ? null : element.copy())
+                        .toArray(SrvMonAppClientInfo[]::new);
         target.busBindingsInfo = busBindingsInfo == null ? null
-                : Arrays.stream(busBindingsInfo).map(SrvMonAppBusBindingInfo::copy).toArray(SrvMonAppBusBindingInfo[]::new);
+                : Arrays.stream(busBindingsInfo).map(element -> element == null ? null : element.copy())
+                        .toArray(SrvMonAppBusBindingInfo[]::new);
         target.flowsInfo = flowsInfo == null ? null
-                : Arrays.stream(flowsInfo).map(SrvMonAppFlowInfo::copy).toArray(SrvMonAppFlowInfo[]::new);
+                : Arrays.stream(flowsInfo).map(element -> element == null ? null : element.copy())
+                        .toArray(SrvMonAppFlowInfo[]::new);
         target.jarVersionString = jarVersionString == null ? null : XString.create(jarVersionString.getString());
     }
 }

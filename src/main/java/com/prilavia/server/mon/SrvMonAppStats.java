@@ -224,7 +224,8 @@ public class SrvMonAppStats implements ISrvMonAppStats {
         target.eventMultiplexerStats = eventMultiplexerStats == null ? null : eventMultiplexerStats.copy();
         target.storeBindingStats = storeBindingStats == null ? null : storeBindingStats.copy();
         target.busBindingStats = busBindingStats == null ? null
-                : Arrays.stream(busBindingStats).map(SrvMonAppBusBindingStats::copy).toArray(SrvMonAppBusBindingStats[]::new);
+                : Arrays.stream(busBindingStats).map(element -> element == null ? null : element.copy())
+                        .toArray(SrvMonAppBusBindingStats[]::new);
         target.userStats = userStats == null ? null : userStats.copy();
     }
 }

@@ -164,10 +164,13 @@ public class SrvMonUserStats implements ISrvMonUserStats {
 
     public void copyInto(SrvMonUserStats target) {
         target.counters = counters == null ? null
-                : Arrays.stream(counters).map(SrvMonUserCounterStat::copy).toArray(SrvMonUserCounterStat[]::new);
+                : Arrays.stream(counters).map(element -> element == null ? null : element.copy())
+                        .toArray(SrvMonUserCounterStat[]::new);
         target.series = series == null ? null
-                : Arrays.stream(series).map(SrvMonUserSeriesStat::copy).toArray(SrvMonUserSeriesStat[]::new);
+                : Arrays.stream(series).map(element -> element == null ? null : element.copy())
+                        .toArray(SrvMonUserSeriesStat[]::new);
         target.gauges = gauges == null ? null
-                : Arrays.stream(gauges).map(SrvMonUserGaugeStat::copy).toArray(SrvMonUserGaugeStat[]::new);
+                : Arrays.stream(gauges).map(element -> element == null ? null : element.copy())
+                        .toArray(SrvMonUserGaugeStat[]::new);
     }
 }

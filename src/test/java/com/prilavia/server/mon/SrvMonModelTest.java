@@ -388,6 +388,13 @@ class SrvMonModelTest {
         assertNotSame(logger.getDisruptorStats(), logger.copy().getDisruptorStats());
         SrvMonDisruptorStats disruptor = new SrvMonDisruptorStats();
         assertNotSame(disruptor, disruptor.copy());
+
+        SrvMonAppInfo unfilled = new SrvMonAppInfo();
+        unfilled.setClientsInfo(new SrvMonAppClientInfo[2]);
+        unfilled.getClientsInfo()[1] = new SrvMonAppClientInfo();
+        SrvMonAppClientInfo[] copiedClients = unfilled.copy().getClientsInfo();
+        assertNull(copiedClients[0]);
+        assertNotSame(unfilled.getClientsInfo()[1], copiedClients[1]);
     }
 
     @Test
