@@ -142,7 +142,7 @@ class SrvMonModelTest {
         logger.setFileSize(13);
         logger.setFileSizeUsed(14);
         logger.setDisruptorStats(loggerDisruptor);
-        assertSame(loggerDisruptor, ((ISrvMonAppMessageLoggerStats) logger).getDisruptorStats());
+        assertSame(loggerDisruptor, logger.getDisruptorStats());
         for (ISrvMonAppMessageLoggerStats s : List.of(logger, logger.copy())) {
             assertEquals(10, s.getNumMessagesRecorded());
             assertEquals(11, s.getNumCommits());
@@ -165,7 +165,7 @@ class SrvMonModelTest {
         persister.setFileSize(26);
         persister.setFileSizeUsed(27);
         persister.lendDisruptorStats(persisterDisruptor);
-        assertSame(persisterDisruptor, ((ISrvMonAppStoreBindingPersisterStats) persister).getDisruptorStats());
+        assertSame(persisterDisruptor, persister.getDisruptorStats());
         for (ISrvMonAppStoreBindingPersisterStats s : List.of(persister, persister.copy())) {
             assertEquals(20, s.getNumPutsRecorded());
             assertEquals(21, s.getNumUpdatesRecorded());
@@ -189,7 +189,7 @@ class SrvMonModelTest {
         sender.setDetachedSend(true);
         sender.setNumForks(35);
         sender.setDisruptorStats(senderDisruptor);
-        assertSame(senderDisruptor, ((ISrvMonAppStoreBindingICRSenderStats) sender).getDisruptorStats());
+        assertSame(senderDisruptor, sender.getDisruptorStats());
         for (ISrvMonAppStoreBindingICRSenderStats s : List.of(sender, sender.copy())) {
             assertEquals(30, s.getNumPutsRecorded());
             assertEquals(31, s.getNumUpdatesRecorded());
@@ -207,7 +207,7 @@ class SrvMonModelTest {
         SrvMonAppLoadedMessage loaded = new SrvMonAppLoadedMessage();
         SrvMonAppInfo info = appInfo();
         loaded.setAppInfo(info);
-        assertSame(info, ((ISrvMonAppLoadedMessage) loaded).getAppInfo());
+        assertSame(info, loaded.getAppInfo());
         SrvMonAppLoadedMessage loadedInto = new SrvMonAppLoadedMessage();
         loaded.copyInto(loadedInto);
         for (ISrvMonAppLoadedMessage m : List.of(loaded, loaded.copy(), loadedInto)) {
@@ -232,7 +232,7 @@ class SrvMonModelTest {
         client.setName("c1");
         connect.setAppName("orders");
         connect.setClientInfo(client);
-        assertSame(client, ((ISrvMonAppClientConnectMessage) connect).getClientInfo());
+        assertSame(client, connect.getClientInfo());
         SrvMonAppClientConnectMessage connectInto = new SrvMonAppClientConnectMessage();
         connect.copyInto(connectInto);
         for (ISrvMonAppClientConnectMessage m : List.of(connect, connect.copy(), connectInto)) {
@@ -257,7 +257,7 @@ class SrvMonModelTest {
         opened.setAppName("orders");
         opened.setBusBindingName("bus");
         opened.setBusChannelInfo(channel);
-        assertSame(channel, ((ISrvMonAppBusChannelOpenedMessage) opened).getBusChannelInfo());
+        assertSame(channel, opened.getBusChannelInfo());
         SrvMonAppBusChannelOpenedMessage openedInto = new SrvMonAppBusChannelOpenedMessage();
         opened.copyInto(openedInto);
         for (ISrvMonAppBusChannelOpenedMessage m : List.of(opened, opened.copy(), openedInto)) {
@@ -374,7 +374,7 @@ class SrvMonModelTest {
         SrvMonAppLoadedMessage loaded = new SrvMonAppLoadedMessage();
         loaded.setAppInfo(appInfo());
         ISrvMonAppInfo original = loaded.getAppInfo();
-        ISrvMonAppInfo copied = ((ISrvMonAppLoadedMessage) loaded.copy()).getAppInfo();
+        ISrvMonAppInfo copied = loaded.copy().getAppInfo();
         assertNotSame(original, copied);
         assertNotSame(original.getBusBindingsInfo()[0], copied.getBusBindingsInfo()[0]);
 
@@ -421,7 +421,7 @@ class SrvMonModelTest {
         SrvMonAppClientConnectMessage connectTarget = new SrvMonAppClientConnectMessage();
         connectTarget.setClientInfo(new SrvMonAppClientInfo());
         connect.copyInto(connectTarget);
-        assertEquals("orders", ((ISrvMonAppClientConnectMessage) connectTarget).getAppName());
-        assertFalse(((ISrvMonAppClientConnectMessage) connectTarget).hasClientInfo());
+        assertEquals("orders", connectTarget.getAppName());
+        assertFalse(connectTarget.hasClientInfo());
     }
 }
